@@ -17,7 +17,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 
 public class VikingsModElements {
-	public final List<ModElement> elements = new ArrayList<>();
+	public final List<ModElement> modElements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
@@ -30,14 +30,14 @@ public class VikingsModElements {
 					String name = classes.relativize(it.next()).toString().replace(File.separatorChar, '.');
 					Class<?> clazz = Class.forName(name.substring(0, name.length() - ".class".length()));
 					if (clazz.isAnnotationPresent(ModElement.Tag.class))
-						elements.add((ModElement) clazz.getConstructor(VikingsModElements.class).newInstance(this));
+						modElements.add((ModElement) clazz.getConstructor(VikingsModElements.class).newInstance(this));
 				}
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
-		elements.forEach(ModElement::initElements);
+		modElements.sort(Comparator.comparingInt(element -> element.sortid));
+		modElements.forEach(ModElement::initElements);
 	}
 
 	public static class ModElement {

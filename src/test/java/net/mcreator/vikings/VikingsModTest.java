@@ -46,7 +46,7 @@ public class VikingsModTest {
 	@Test
 	public void elementsAreFoundThroughTheirTagAndInitializedInSortOrder() {
 		assertEquals(Arrays.asList(Vikingcostume1Item.class, Vikingcostume2Item.class, Viking1npcEntity.class),
-				mod.elements.elements.stream().map(Object::getClass).collect(Collectors.toList()));
+				mod.elements.modElements.stream().map(Object::getClass).collect(Collectors.toList()));
 		assertEquals(Arrays.asList("vikings:vikingcostume_1_chestplate", "vikings:vikingcostume_1_leggings", "vikings:vikingcostume_2_chestplate",
 				"vikings:vikingcostume_2_leggings"), registeredItemNames());
 	}
